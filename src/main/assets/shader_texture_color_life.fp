@@ -1,0 +1,10 @@
+precision mediump float;
+uniform sampler2D uTexture;
+varying vec2 vTexCoord;
+varying vec4 vColor;
+varying float vLife;
+
+void main() {
+  vec4 color = texture2D(uTexture, vTexCoord) * vColor;
+  gl_FragColor = vec4(color.rgb, color.a * vLife);
+}
