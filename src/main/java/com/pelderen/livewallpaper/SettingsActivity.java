@@ -11,8 +11,6 @@ import com.pelderen.utils.Helper;
  * whenever it changes, and its row's summary shows the name of its value.
  */
 public class SettingsActivity extends PreferenceActivity implements SharedPreferences.OnSharedPreferenceChangeListener {
-  private static final int[] KEYS = { R.string.number_pref_key, R.string.size_pref_key, R.string.speed_pref_key, R.string.fps_pref_key, R.string.hue_pref_key, R.string.useTouch_pref_key, R.string.scrollBg_pref_key };
-
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
@@ -20,8 +18,8 @@ public class SettingsActivity extends PreferenceActivity implements SharedPrefer
     getPreferenceManager().setSharedPreferencesName("wallpaper_settings");
     addPreferencesFromResource(R.xml.settings);
     SharedPreferences prefs = getPreferenceManager().getSharedPreferences();
-    for (int key : KEYS)
-      onSharedPreferenceChanged(prefs, getString(key));
+    for (int i = 0; i < getPreferenceScreen().getPreferenceCount(); i++)
+      onSharedPreferenceChanged(prefs, getPreferenceScreen().getPreference(i).getKey());
     prefs.registerOnSharedPreferenceChangeListener(this);
   }
 
