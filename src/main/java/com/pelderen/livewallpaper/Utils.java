@@ -36,8 +36,8 @@ public class Utils{
     if(path.substring(path.length()-2).equals("//"))
       path = path.substring(0, path.length()-1);
     
-    // Each name must exist in assets. copyAssets ignores IOException, so a missing name raises no
-    // error here.
+    // Each name must exist in assets. copyAssets throws when a name is missing or its copy can't be
+    // written.
     String[] shaders = {
           "shader.fp",
         	"shader.vp",
@@ -91,7 +91,7 @@ public class Utils{
           result.data = bb.array();			
         }
         catch (Exception e) {
-          result = null;
+          result = new Texture();
           continue;
         }
         finally {
@@ -163,6 +163,16 @@ public class Utils{
       out.close();
       out = null;
     } catch(IOException e) {
+      throw new RuntimeException("Cannot copy asset " + assetName + " to " + path, e);
+    } finally {
+      // set to null above once closed, so only the error path closes here
+      try {
+        if(in != null)
+          in.close();
+        if(out != null)
+          out.close();
+      } catch(IOException e) {
+      }
     }
    
   }
