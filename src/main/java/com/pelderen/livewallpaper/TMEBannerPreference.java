@@ -11,11 +11,11 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.AdListener;
 import com.facebook.ads.MediaView;
-import com.facebook.ads.a_2;
-import com.facebook.ads.ab;
-import com.facebook.ads.h;
-import com.facebook.ads.i;
+import com.facebook.ads.NativeAd;
 import com.allatro.magiclivewallpapertouch.util.BaseConstants;
 
 /**
@@ -23,7 +23,7 @@ import com.allatro.magiclivewallpapertouch.util.BaseConstants;
  * added to it later, from the onAdLoaded callback.
  */
 public class TMEBannerPreference extends Preference {
-	ab nativeAd;
+	NativeAd nativeAd;
     LinearLayout mHolder;
     private MediaView mediaView;
     private ImageView adIcon;
@@ -49,15 +49,15 @@ public class TMEBannerPreference extends Preference {
         // The null check makes the request happen once per instance, even if onCreateView runs
         // again.
         if (nativeAd == null) {
-			nativeAd = new ab(getContext(), BaseConstants.FACEBOOK_NATIVE_AD_ACTIVITY);
-			nativeAd.a(new i() {
+			nativeAd = new NativeAd(getContext(), BaseConstants.FACEBOOK_NATIVE_AD_ACTIVITY);
+			nativeAd.setAdListener(new AdListener() {
 				@Override
-				public void onError(a_2 arg0, h arg1) {
-					Log.d("ADDEBUG", arg1.b());
+				public void onError(Ad arg0, AdError arg1) {
+					Log.d("ADDEBUG", arg1.getErrorMessage());
 				}
 	
 				@Override
-				public void onAdLoaded(a_2 ad) {
+				public void onAdLoaded(Ad ad) {
 					Log.d("ADDEBUG", "adLoaded");
 					LayoutInflater inflater = LayoutInflater.from(getContext());
 		            // The view is inflated without a root and attached to mHolder by hand below.
@@ -65,23 +65,23 @@ public class TMEBannerPreference extends Preference {
 		            ImageView adIcon = (ImageView) inflatedView.findViewById(R.id.ad_icon);
 		            TextView adTitle = (TextView) inflatedView.findViewById(R.id.ad_title);
 		            MediaView mediaView = (MediaView) inflatedView.findViewById(R.id.native_ad_media);
-					String title = TMEBannerPreference.this.nativeAd.g();
+					String title = TMEBannerPreference.this.nativeAd.getAdTitle();
 					
-		            ab.a(TMEBannerPreference.this.nativeAd.e(), adIcon);
+		            NativeAd.downloadAndDisplayImage(TMEBannerPreference.this.nativeAd.getAdIcon(), adIcon);
 		            adTitle.setText(title);
-		            TMEBannerPreference.this.nativeAd.f();
+		            TMEBannerPreference.this.nativeAd.getAdCoverImage();
 		            mediaView.setNativeAd(TMEBannerPreference.this.nativeAd);
-		            TMEBannerPreference.this.nativeAd.a(inflatedView);
+		            TMEBannerPreference.this.nativeAd.registerViewForInteraction(inflatedView);
 		            // mHolder is non-null here when the request came from onCreateView, because it
 		            // is assigned there before customInitNativeAd runs.
 		            mHolder.addView(inflatedView);
 				}
 	
 				@Override
-				public void onAdClicked(a_2 arg0) {
+				public void onAdClicked(Ad arg0) {
 				}
 			});
-			nativeAd.b();
+			nativeAd.loadAd();
         }
 	}
 	

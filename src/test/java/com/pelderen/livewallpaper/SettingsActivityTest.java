@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.preference.ListPreference;
 import android.widget.TextView;
 
-import com.facebook.ads.ab;
+import com.facebook.ads.NativeAd;
 
 import java.util.Arrays;
 
@@ -36,7 +36,7 @@ public class SettingsActivityTest {
     assertEquals("Ad for native_ad_activity", ((TextView) activity.findViewById(R.id.ad_title)).getText().toString());
 
     TMEBannerPreference row = (TMEBannerPreference) activity.findPreference("ad");
-    ab ad = row.nativeAd;
+    NativeAd ad = row.nativeAd;
     row.getView(null, activity.getListView());
     shadowOf(Looper.getMainLooper()).idle();
     assertSame(ad, row.nativeAd);
