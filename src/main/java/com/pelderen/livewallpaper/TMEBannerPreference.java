@@ -52,8 +52,8 @@ public class TMEBannerPreference extends Preference {
 			nativeAd = new NativeAd(getContext(), BaseConstants.FACEBOOK_NATIVE_AD_ACTIVITY);
 			nativeAd.setAdListener(new AdListener() {
 				@Override
-				public void onError(Ad arg0, AdError arg1) {
-					Log.d("ADDEBUG", arg1.getErrorMessage());
+				public void onError(Ad ad, AdError error) {
+					Log.d("ADDEBUG", error.getErrorMessage());
 				}
 	
 				@Override
@@ -62,9 +62,9 @@ public class TMEBannerPreference extends Preference {
 					LayoutInflater inflater = LayoutInflater.from(getContext());
 		            // The view is inflated without a root and attached to mHolder by hand below.
 		            View inflatedView = inflater.inflate(R.layout.preference_custom_view, null, false);
-		            ImageView adIcon = (ImageView) inflatedView.findViewById(R.id.ad_icon);
-		            TextView adTitle = (TextView) inflatedView.findViewById(R.id.ad_title);
-		            MediaView mediaView = (MediaView) inflatedView.findViewById(R.id.native_ad_media);
+		            ImageView adIcon = inflatedView.findViewById(R.id.ad_icon);
+		            TextView adTitle = inflatedView.findViewById(R.id.ad_title);
+		            MediaView mediaView = inflatedView.findViewById(R.id.native_ad_media);
 					String title = TMEBannerPreference.this.nativeAd.getAdTitle();
 					
 		            NativeAd.downloadAndDisplayImage(TMEBannerPreference.this.nativeAd.getAdIcon(), adIcon);
@@ -78,7 +78,7 @@ public class TMEBannerPreference extends Preference {
 				}
 	
 				@Override
-				public void onAdClicked(Ad arg0) {
+				public void onAdClicked(Ad ad) {
 				}
 			});
 			nativeAd.loadAd();
