@@ -54,12 +54,9 @@ public class Utils{
         	"shader_texture_color_life.fp",
     };
     
-    String shaderfile;
     // FileOutputStream truncates, so every call overwrites the earlier copies.
     for(String shad : shaders){
-    	File file = new File(path, shad);
-      shaderfile = file.getPath();
-      copyAssets(context, shad, shaderfile);
+      copyAssets(context, shad, new File(path, shad).getPath());
     }
     
     return path;
@@ -277,8 +274,7 @@ public class Utils{
   }
   
   public static SharedPreferences getSharedPrefs(Context ctx) {
-    // Mode 0 is MODE_PRIVATE.
-    return ctx.getSharedPreferences("wallpaper_settings", 0);
+    return ctx.getSharedPreferences("wallpaper_settings", Context.MODE_PRIVATE);
   }
   
   public static String sendFPSToNative(SharedPreferences prefs, Context context) {
