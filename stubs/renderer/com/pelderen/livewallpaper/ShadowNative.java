@@ -105,13 +105,13 @@ public class ShadowNative {
   }
 
   @Implementation
-  protected static void createEngine(int w) {
-    keep("createEngine", w);
+  protected static void createEngine(int engine) {
+    keep("createEngine", engine);
   }
 
   @Implementation
-  protected static void destroyEngine(int w) {
-    keep("destroyEngine", w);
+  protected static void destroyEngine(int engine) {
+    keep("destroyEngine", engine);
   }
 
   @Implementation

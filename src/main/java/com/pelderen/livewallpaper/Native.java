@@ -46,9 +46,9 @@ public class Native {
    
    public static native void sendHue(int hue);   
    
-   public static native void createEngine(int w);
+   public static native void createEngine(int engine);
    
-   public static native void destroyEngine(int w);
+   public static native void destroyEngine(int engine);
     
    /**
     * The three setShape methods receive the raw preference string. Utils passes null when the
