@@ -15,7 +15,7 @@ public class SettingsActivity extends PreferenceActivity implements SharedPrefer
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     Helper.context = getApplicationContext();
-    getPreferenceManager().setSharedPreferencesName("wallpaper_settings");
+    getPreferenceManager().setSharedPreferencesName(Utils.PREFS_NAME);
     addPreferencesFromResource(R.xml.settings);
     SharedPreferences prefs = getPreferenceManager().getSharedPreferences();
     for (int i = 0; i < getPreferenceScreen().getPreferenceCount(); i++)

@@ -22,6 +22,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class Utils{
+  // The preferences file that the settings screen writes and the wallpaper reads.
+  static final String PREFS_NAME = "wallpaper_settings";
   
   // Get the "shaders directory" (the cache dir) and copy the shader assets into it
   //
@@ -274,7 +276,7 @@ public class Utils{
   }
   
   public static SharedPreferences getSharedPrefs(Context ctx) {
-    return ctx.getSharedPreferences("wallpaper_settings", Context.MODE_PRIVATE);
+    return ctx.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
   }
   
   public static String sendFPSToNative(SharedPreferences prefs, Context context) {
